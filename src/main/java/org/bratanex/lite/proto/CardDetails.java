@@ -1,5 +1,7 @@
 package org.bratanex.lite.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class CardDetails extends
     GeneratedMessageLite<CardDetails, CardDetails.Builder> implements
     // @@protoc_insertion_point(message_implements:CardDetails)

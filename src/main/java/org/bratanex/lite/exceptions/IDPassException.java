@@ -1,0 +1,7 @@
+package org.bratanex.lite.exceptions;
+
+/**
+ * Base of the ID PASS Lite errors, such as InvalidKeyException.
+ */
+public class IDPassException extends Exception {
+}

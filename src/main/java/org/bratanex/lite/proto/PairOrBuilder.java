@@ -1,0 +1,5 @@
+package org.bratanex.lite.proto;
+
+public interface PairOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

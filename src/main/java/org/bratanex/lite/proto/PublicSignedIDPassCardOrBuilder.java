@@ -1,0 +1,5 @@
+package org.bratanex.lite.proto;
+
+public interface PublicSignedIDPassCardOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package org.ellazo.proto;
+
+public interface IdentOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
