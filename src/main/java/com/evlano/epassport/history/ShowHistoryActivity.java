@@ -289,8 +289,8 @@ public class ShowHistoryActivity extends AppCompatActivity {
 
     static Uri createFolder(String value) {
         Uri path = null;
-        File Folder = new File(Environment.DIRECTORY_DOCUMENTS, "Epass");
-        if (!Folder.exists() || Folder.isFile()) {
+        File Folder = new File(Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_DOCUMENTS), "Epass");
             try {
                 Folder.mkdir();
                 // Epass_History is created inside the Epass folder made just above. mkdir()
@@ -334,7 +334,6 @@ public class ShowHistoryActivity extends AppCompatActivity {
 
 
             }
-        }
         return path;
     }
 
