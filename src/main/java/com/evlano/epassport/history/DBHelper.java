@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * The store of NFC scan records. It keeps at most MAX_RECORDS; adding one more overwrites the
- * oldest.
+ * oldest. Each call closes the database that it opened, since callers make a helper per use.
  */
 public class DBHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "history.db";
@@ -42,7 +42,7 @@ public class DBHelper extends SQLiteOpenHelper {
      */
     public void addNFCScan(NfcQRBarHistoryItem item) {
         SQLiteDatabase db = getWritableDatabase();
-        if (getNFCScanCount() >= MAX_RECORDS) {
+        if (DatabaseUtils.queryNumEntries(db, TABLE_NFC) >= MAX_RECORDS) {
             db.delete(TABLE_NFC, "id = (SELECT MIN(id) FROM " + TABLE_NFC + ")", null);
         }
         String[] values = {item.getGivenNames(), item.getSurname(), item.getDateOfBirth(),
@@ -53,6 +53,7 @@ public class DBHelper extends SQLiteOpenHelper {
             row.put(COLUMNS[i], values[i]);
         }
         db.insert(TABLE_NFC, null, row);
+        close();
     }
 
     /**
@@ -68,14 +69,18 @@ public class DBHelper extends SQLiteOpenHelper {
                         cursor.getString(5), cursor.getString(6), cursor.getString(7)));
             }
         }
+        close();
         return items;
     }
 
     public int getNFCScanCount() {
-        return (int) DatabaseUtils.queryNumEntries(getReadableDatabase(), TABLE_NFC);
+        int count = (int) DatabaseUtils.queryNumEntries(getReadableDatabase(), TABLE_NFC);
+        close();
+        return count;
     }
 
     public void clearNFCHistory() {
         getWritableDatabase().delete(TABLE_NFC, null, null);
+        close();
     }
 }
