@@ -19,6 +19,7 @@ for scope in main test; do
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -qo "$jar" -d "$classes"; fi
     done
+    if [ "$scope" = test ]; then continue; fi
     if [ -d "$dir/res" ]; then
       # aapt v1 knows none of these aapt2 forms: rewrite them into ones it takes.
       find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E \
