@@ -3,6 +3,7 @@ package com.evlano.epassport.history;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -78,7 +80,7 @@ public class ShowHistoryActivityTest {
         assertEquals("MRZ Passport History", tabs.getTabAt(0).getText().toString());
         ListView list = list(activity);
         assertEquals(2, list.getAdapter().getCount());
-        android.view.View row = list.getAdapter().getView(0, null, list);
+        View row = list.getAdapter().getView(0, null, list);
         String text = ((TextView) row.findViewById(R.id.name)).getText().toString();
         assertTrue(text, text.contains("Given Name: ANA\nSur Name: REYES\nDOB: 900714\n"
                 + "Nationality: PHL\nDoc Number: PREYES\nExpiry On: 300101"));
@@ -192,7 +194,7 @@ public class ShowHistoryActivityTest {
         activity.findViewById(R.id.save).performClick();
 
         assertNotNull(shadowOf(activity).getLastRequestedPermission());
-        assertEquals(null, ShadowToast.getLatestToast());
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
@@ -214,7 +216,7 @@ public class ShowHistoryActivityTest {
                 activity.findViewById(R.id.viewPager), "mOnPageChangeListener");
 
         listener.onPageSelected(1);
-        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         listener.onPageSelected(0);
         AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Qr code Scan History: 0", shadowOf(notice).getTitle().toString());
