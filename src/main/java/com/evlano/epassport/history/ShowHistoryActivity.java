@@ -62,6 +62,7 @@ public class ShowHistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show_history);
         showHistoryActivity = this;
+        db = new DBHelper(this, null);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The title is HTML, and the font tag's colour overrides the black text colour set on the
         // next line.

@@ -11,6 +11,7 @@ public class InvalidKeyException extends IDPassException {
     }
 
     public InvalidKeyException(String message) {
+        super(message);
         this.key = null;
     }
 }

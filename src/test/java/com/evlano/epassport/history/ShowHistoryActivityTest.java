@@ -211,6 +211,8 @@ public class ShowHistoryActivityTest {
     public void pageNoticesShowWhileTheirFlagIsSetAndOkClearsIt() {
         PrefManager prefs = new PrefManager(RuntimeEnvironment.getApplication());
         prefs.saveQrKey(true);
+        prefs.saveKey(true);
+        addTwoRecords();
         ShowHistoryActivity activity = launch();
         ViewPager.OnPageChangeListener listener = ReflectionHelpers.getField(
                 activity.findViewById(R.id.viewPager), "mOnPageChangeListener");
@@ -220,6 +222,10 @@ public class ShowHistoryActivityTest {
         listener.onPageSelected(0);
         AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Qr code Scan History: 0", shadowOf(notice).getTitle().toString());
+        notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        listener.onPageSelected(2);
+        notice = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("NFC Tag Scan History: 2", shadowOf(notice).getTitle().toString());
         notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
 
