@@ -315,27 +315,27 @@ public final class CardAccess extends GeneratedMessageLite<CardAccess, CardAcces
     }
 
     public static CardAccess parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardAccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardAccess parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardAccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardAccess parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardAccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardAccess parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardAccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardAccess parseFrom(InputStream input) throws IOException {
-        return (CardAccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardAccess parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardAccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -343,30 +343,30 @@ public final class CardAccess extends GeneratedMessageLite<CardAccess, CardAcces
      * null when the stream is already at its end.
      */
     public static CardAccess parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardAccess) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardAccess parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardAccess) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardAccess parseFrom(CodedInputStream input) throws IOException {
-        return (CardAccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardAccess parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardAccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Starts from the default and copies in each non-default field of prototype.
      */
     public static Builder newBuilder(CardAccess prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -487,136 +487,136 @@ public final class CardAccess extends GeneratedMessageLite<CardAccess, CardAcces
 
         @Override
         public int getFingerValue() {
-            return ((CardAccess) this.instance).getFingerValue();
+            return this.instance.getFingerValue();
         }
 
         public Builder setFingerValue(int value) {
             copyOnWrite();
-            ((CardAccess) this.instance).setFingerValue(value);
+            this.instance.setFingerValue(value);
             return this;
         }
 
         @Override
         public FingerType getFinger() {
-            return ((CardAccess) this.instance).getFinger();
+            return this.instance.getFinger();
         }
 
         public Builder setFinger(FingerType value) {
             copyOnWrite();
-            ((CardAccess) this.instance).setFinger(value);
+            this.instance.setFinger(value);
             return this;
         }
 
         public Builder clearFinger() {
             copyOnWrite();
-            ((CardAccess) this.instance).clearFinger();
+            this.instance.clearFinger();
             return this;
         }
 
         @Override
         public ByteString getFingerprint() {
-            return ((CardAccess) this.instance).getFingerprint();
+            return this.instance.getFingerprint();
         }
 
         public Builder setFingerprint(ByteString value) {
             copyOnWrite();
-            ((CardAccess) this.instance).setFingerprint(value);
+            this.instance.setFingerprint(value);
             return this;
         }
 
         public Builder clearFingerprint() {
             copyOnWrite();
-            ((CardAccess) this.instance).clearFingerprint();
+            this.instance.clearFingerprint();
             return this;
         }
 
         @Override
         public int getEyeValue() {
-            return ((CardAccess) this.instance).getEyeValue();
+            return this.instance.getEyeValue();
         }
 
         public Builder setEyeValue(int value) {
             copyOnWrite();
-            ((CardAccess) this.instance).setEyeValue(value);
+            this.instance.setEyeValue(value);
             return this;
         }
 
         @Override
         public EyeType getEye() {
-            return ((CardAccess) this.instance).getEye();
+            return this.instance.getEye();
         }
 
         public Builder setEye(EyeType value) {
             copyOnWrite();
-            ((CardAccess) this.instance).setEye(value);
+            this.instance.setEye(value);
             return this;
         }
 
         public Builder clearEye() {
             copyOnWrite();
-            ((CardAccess) this.instance).clearEye();
+            this.instance.clearEye();
             return this;
         }
 
         @Override
         public ByteString getIris() {
-            return ((CardAccess) this.instance).getIris();
+            return this.instance.getIris();
         }
 
         public Builder setIris(ByteString value) {
             copyOnWrite();
-            ((CardAccess) this.instance).setIris(value);
+            this.instance.setIris(value);
             return this;
         }
 
         public Builder clearIris() {
             copyOnWrite();
-            ((CardAccess) this.instance).clearIris();
+            this.instance.clearIris();
             return this;
         }
 
         @Override
         public ByteString getFace() {
-            return ((CardAccess) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         public Builder setFace(ByteString value) {
             copyOnWrite();
-            ((CardAccess) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((CardAccess) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         @Override
         public String getPin() {
-            return ((CardAccess) this.instance).getPin();
+            return this.instance.getPin();
         }
 
         @Override
         public ByteString getPinBytes() {
-            return ((CardAccess) this.instance).getPinBytes();
+            return this.instance.getPinBytes();
         }
 
         public Builder setPin(String value) {
             copyOnWrite();
-            ((CardAccess) this.instance).setPin(value);
+            this.instance.setPin(value);
             return this;
         }
 
         public Builder clearPin() {
             copyOnWrite();
-            ((CardAccess) this.instance).clearPin();
+            this.instance.clearPin();
             return this;
         }
 
         public Builder setPinBytes(ByteString value) {
             copyOnWrite();
-            ((CardAccess) this.instance).setPinBytes(value);
+            this.instance.setPinBytes(value);
             return this;
         }
     }

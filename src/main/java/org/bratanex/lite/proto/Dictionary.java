@@ -364,7 +364,7 @@ public final class Dictionary extends
             // Wrapped read-only so callers cannot change the builder's instance without going
             // through copyOnWrite.
             return Collections.unmodifiableList(
-                    ((Dictionary) instance).getPairsList());
+                    instance.getPairsList());
         }
 
         @Override
@@ -382,41 +382,41 @@ public final class Dictionary extends
             // copyOnWrite runs before every change, so messages already built from this builder
             // are not affected.
             copyOnWrite();
-            ((Dictionary) instance).setPairs(index, value);
+            instance.setPairs(index, value);
             return this;
         }
 
         public Builder setPairs(
                 int index, Pair.Builder builderForValue) {
             copyOnWrite();
-            ((Dictionary) instance).setPairs(index, builderForValue);
+            instance.setPairs(index, builderForValue);
             return this;
         }
 
         public Builder addPairs(Pair value) {
             copyOnWrite();
-            ((Dictionary) instance).addPairs(value);
+            instance.addPairs(value);
             return this;
         }
 
         public Builder addPairs(
                 int index, Pair value) {
             copyOnWrite();
-            ((Dictionary) instance).addPairs(index, value);
+            instance.addPairs(index, value);
             return this;
         }
 
         public Builder addPairs(
                 Pair.Builder builderForValue) {
             copyOnWrite();
-            ((Dictionary) instance).addPairs(builderForValue);
+            instance.addPairs(builderForValue);
             return this;
         }
 
         public Builder addPairs(
                 int index, Pair.Builder builderForValue) {
             copyOnWrite();
-            ((Dictionary) instance).addPairs(index, builderForValue);
+            instance.addPairs(index, builderForValue);
             return this;
         }
 
