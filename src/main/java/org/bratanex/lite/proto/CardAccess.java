@@ -53,14 +53,14 @@ public final class CardAccess extends GeneratedMessageLite<CardAccess, CardAcces
         public static final int L_VALUE = 1;
         public static final int R_VALUE = 0;
         private static final Internal.EnumLiteMap<EyeType> internalValueMap = new Internal.EnumLiteMap<EyeType>() {
-            @Override // com.google.protobuf.Internal.EnumLiteMap
+            @Override
             public EyeType findValueByNumber(int number) {
                 return EyeType.forNumber(number);
             }
         };
         private final int value;
 
-        @Override // com.google.protobuf.Internal.EnumLite
+        @Override
         public final int getNumber() {
             return this.value;
         }
@@ -69,18 +69,18 @@ public final class CardAccess extends GeneratedMessageLite<CardAccess, CardAcces
          * Alias of forNumber, returning null in the same way for unknown numbers.
          */
         @Deprecated
-        public static EyeType valueOf(int value2) {
-            return forNumber(value2);
+        public static EyeType valueOf(int value) {
+            return forNumber(value);
         }
 
         /**
          * Returns null for any number other than 0 or 1; getEye turns that null into UNRECOGNIZED.
          */
-        public static EyeType forNumber(int value2) {
-            if (value2 == 0) {
+        public static EyeType forNumber(int value) {
+            if (value == 0) {
                 return R;
             }
-            if (value2 != 1) {
+            if (value != 1) {
                 return null;
             }
             return L;
@@ -90,8 +90,8 @@ public final class CardAccess extends GeneratedMessageLite<CardAccess, CardAcces
             return internalValueMap;
         }
 
-        private EyeType(int value2) {
-            this.value = value2;
+        private EyeType(int value) {
+            this.value = value;
         }
     }
 
@@ -259,7 +259,7 @@ public final class CardAccess extends GeneratedMessageLite<CardAccess, CardAcces
      * all-default message serializes to zero bytes. This list must stay in step with
      * getSerializedSize.
      */
-    @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
+    @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.finger_ != FingerType.R1.getNumber()) {
             output.writeEnum(1, this.finger_);
@@ -281,37 +281,37 @@ public final class CardAccess extends GeneratedMessageLite<CardAccess, CardAcces
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
+    @Override
     public int getSerializedSize() {
         // -1 means the size has not been computed yet. The cached size holds only while the fields
         // no longer change.
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int size2 = 0;
+        int size = 0;
         // Example: finger L1 (5) costs 1 tag byte + 1 value byte = 2. A 100-byte fingerprint costs
         // 1 tag + 1 length byte + 100 = 102. Pin "1234" costs 1 + 1 + 4 = 6.
         if (this.finger_ != FingerType.R1.getNumber()) {
-            size2 = 0 + CodedOutputStream.computeEnumSize(1, this.finger_);
+            size += CodedOutputStream.computeEnumSize(1, this.finger_);
         }
         if (!this.fingerprint_.isEmpty()) {
-            size2 += CodedOutputStream.computeBytesSize(2, this.fingerprint_);
+            size += CodedOutputStream.computeBytesSize(2, this.fingerprint_);
         }
         if (this.eye_ != EyeType.R.getNumber()) {
-            size2 += CodedOutputStream.computeEnumSize(3, this.eye_);
+            size += CodedOutputStream.computeEnumSize(3, this.eye_);
         }
         if (!this.iris_.isEmpty()) {
-            size2 += CodedOutputStream.computeBytesSize(4, this.iris_);
+            size += CodedOutputStream.computeBytesSize(4, this.iris_);
         }
         if (!this.face_.isEmpty()) {
-            size2 += CodedOutputStream.computeBytesSize(5, this.face_);
+            size += CodedOutputStream.computeBytesSize(5, this.face_);
         }
         if (!this.pin_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(6, getPin());
+            size += CodedOutputStream.computeStringSize(6, getPin());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static CardAccess parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -369,7 +369,7 @@ public final class CardAccess extends GeneratedMessageLite<CardAccess, CardAcces
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -436,10 +436,8 @@ public final class CardAccess extends GeneratedMessageLite<CardAccess, CardAcces
                         // message attached. Plain I/O errors are first turned into
                         // InvalidProtocolBufferException with the same message text.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -649,29 +647,29 @@ public final class CardAccess extends GeneratedMessageLite<CardAccess, CardAcces
         public static final int R4_VALUE = 3;
         public static final int R5_VALUE = 4;
         private static final Internal.EnumLiteMap<FingerType> internalValueMap = new Internal.EnumLiteMap<FingerType>() {
-            @Override // com.google.protobuf.Internal.EnumLiteMap
+            @Override
             public FingerType findValueByNumber(int number) {
                 return FingerType.forNumber(number);
             }
         };
         private final int value;
 
-        @Override // com.google.protobuf.Internal.EnumLite
+        @Override
         public final int getNumber() {
             return this.value;
         }
 
         @Deprecated
-        public static FingerType valueOf(int value2) {
-            return forNumber(value2);
+        public static FingerType valueOf(int value) {
+            return forNumber(value);
         }
 
         /**
          * Returns null, not UNRECOGNIZED, for numbers outside 0..9, so callers must handle the
          * null.
          */
-        public static FingerType forNumber(int value2) {
-            switch (value2) {
+        public static FingerType forNumber(int value) {
+            switch (value) {
                 case 0:
                     return R1;
                 case 1:
@@ -701,8 +699,8 @@ public final class CardAccess extends GeneratedMessageLite<CardAccess, CardAcces
             return internalValueMap;
         }
 
-        private FingerType(int value2) {
-            this.value = value2;
+        private FingerType(int value) {
+            this.value = value;
         }
     }
 }

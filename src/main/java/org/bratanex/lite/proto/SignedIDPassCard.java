@@ -88,7 +88,7 @@ public final class SignedIDPassCard extends GeneratedMessageLite<SignedIDPassCar
         }
         int size = 0;
         if (this.card_ != null) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, getCard());
+            size += CodedOutputStream.computeMessageSize(1, getCard());
         }
         this.memoizedSerializedSize = size;
         return size;
