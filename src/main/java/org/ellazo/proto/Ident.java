@@ -1861,8 +1861,8 @@ public final class Ident extends
             !other.placeOfBirth_.isEmpty(), other.placeOfBirth_);
         pin_ = visitor.visitString(!pin_.isEmpty(), pin_,
             !other.pin_.isEmpty(), other.pin_);
-        dateOfBirth_ = (Date) visitor.visitMessage(dateOfBirth_, other.dateOfBirth_);
-        photos_ = (byteArrays) visitor.visitMessage(photos_, other.photos_);
+        dateOfBirth_ = visitor.visitMessage(dateOfBirth_, other.dateOfBirth_);
+        photos_ = visitor.visitMessage(photos_, other.photos_);
         photo_ = visitor.visitByteString(photo_ != com.google.protobuf.ByteString.EMPTY, photo_,
             other.photo_ != com.google.protobuf.ByteString.EMPTY, other.photo_);
         privExtra_= visitor.visitList(privExtra_, other.privExtra_);
@@ -1873,7 +1873,7 @@ public final class Ident extends
             !other.fullName_.isEmpty(), other.fullName_);
         gender_ = visitor.visitInt(gender_ != 0, gender_,
             other.gender_ != 0, other.gender_);
-        postalAddress_ = (PostalAddress) visitor.visitMessage(postalAddress_, other.postalAddress_);
+        postalAddress_ = visitor.visitMessage(postalAddress_, other.postalAddress_);
         // The field bits are combined only for a merge visit; other visitors leave bitField0_ as
         // it is.
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor

@@ -303,12 +303,12 @@ public final class KeySet extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(org.ellazo.proto.KeySet prototype) {
     // The prototype is merged into an empty KeySet. Both keys are taken from it, and its
     // verification keys keep their order.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -423,19 +423,19 @@ public final class Dictionary extends
         public Builder addAllPairs(
                 Iterable<? extends Pair> values) {
             copyOnWrite();
-            ((Dictionary) instance).addAllPairs(values);
+            instance.addAllPairs(values);
             return this;
         }
 
         public Builder clearPairs() {
             copyOnWrite();
-            ((Dictionary) instance).clearPairs();
+            instance.clearPairs();
             return this;
         }
 
         public Builder removePairs(int index) {
             copyOnWrite();
-            ((Dictionary) instance).removePairs(index);
+            instance.removePairs(index);
             return this;
         }
     }

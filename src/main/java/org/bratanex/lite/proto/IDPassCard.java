@@ -419,25 +419,25 @@ public final class IDPassCard extends
             // Each setter copies the builder's instance first, so messages already built from it
             // do not change.
             copyOnWrite();
-            ((IDPassCard) instance).setAccess(value);
+            instance.setAccess(value);
             return this;
         }
 
         public Builder setAccess(
                 CardAccess.Builder builderForValue) {
             copyOnWrite();
-            ((IDPassCard) instance).setAccess(builderForValue);
+            instance.setAccess(builderForValue);
             return this;
         }
 
         public Builder mergeAccess(CardAccess value) {
             copyOnWrite();
-            ((IDPassCard) instance).mergeAccess(value);
+            instance.mergeAccess(value);
             return this;
         }
 
         public Builder clearAccess() {  copyOnWrite();
-            ((IDPassCard) instance).clearAccess();
+            instance.clearAccess();
             return this;
         }
 
@@ -453,25 +453,25 @@ public final class IDPassCard extends
 
         public Builder setDetails(CardDetails value) {
             copyOnWrite();
-            ((IDPassCard) instance).setDetails(value);
+            instance.setDetails(value);
             return this;
         }
 
         public Builder setDetails(
                 CardDetails.Builder builderForValue) {
             copyOnWrite();
-            ((IDPassCard) instance).setDetails(builderForValue);
+            instance.setDetails(builderForValue);
             return this;
         }
 
         public Builder mergeDetails(CardDetails value) {
             copyOnWrite();
-            ((IDPassCard) instance).mergeDetails(value);
+            instance.mergeDetails(value);
             return this;
         }
 
         public Builder clearDetails() {  copyOnWrite();
-            ((IDPassCard) instance).clearDetails();
+            instance.clearDetails();
             return this;
         }
 
@@ -482,12 +482,12 @@ public final class IDPassCard extends
 
         public Builder setEncryptionKey(ByteString value) {
             copyOnWrite();
-            ((IDPassCard) instance).setEncryptionKey(value);
+            instance.setEncryptionKey(value);
             return this;
         }
 
         public Builder clearEncryptionKey() {  copyOnWrite();
-            ((IDPassCard) instance).clearEncryptionKey();
+            instance.clearEncryptionKey();
             return this;
         }
     }

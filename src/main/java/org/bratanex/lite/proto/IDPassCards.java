@@ -325,7 +325,7 @@ public  final class IDPassCards extends
   }
   public static Builder newBuilder(IDPassCards prototype) {
     // The prototype's fields are merged into a fresh copy of the default instance.
-    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -141,7 +141,7 @@ public final class SignedIDPassCard extends GeneratedMessageLite<SignedIDPassCar
     public static Builder newBuilder(SignedIDPassCard signedIDPassCard) {
         // Starts from the default instance and merges the prototype in, so the builder holds a
         // copy of it.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(signedIDPassCard);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(signedIDPassCard);
     }
 
     @Override
@@ -243,25 +243,25 @@ public final class SignedIDPassCard extends GeneratedMessageLite<SignedIDPassCar
             // Copies the instance first so a message already built from this builder is not
             // altered.
             copyOnWrite();
-            ((SignedIDPassCard) this.instance).setCard(card);
+            this.instance.setCard(card);
             return this;
         }
 
         public Builder setCard(IDPassCard.Builder builder) {
             copyOnWrite();
-            ((SignedIDPassCard) this.instance).setCard(builder);
+            this.instance.setCard(builder);
             return this;
         }
 
         public Builder mergeCard(IDPassCard card) {
             copyOnWrite();
-            ((SignedIDPassCard) this.instance).mergeCard(card);
+            this.instance.mergeCard(card);
             return this;
         }
 
         public Builder clearCard() {
             copyOnWrite();
-            ((SignedIDPassCard) this.instance).clearCard();
+            this.instance.clearCard();
             return this;
         }
     }
