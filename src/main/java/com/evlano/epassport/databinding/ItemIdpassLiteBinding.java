@@ -73,7 +73,7 @@ public final class ItemIdpassLiteBinding implements ViewBinding {
     // the message.
     missingId: {
       id = R.id.appCompatImageView;
-      AppCompatImageView appCompatImageView = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView appCompatImageView = rootView.findViewById(id);
       if (appCompatImageView == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ItemIdpassLiteBinding implements ViewBinding {
       }
 
       id = R.id.txtQR;
-      TextView txtQR = (TextView) rootView.findViewById(id);
+      TextView txtQR = rootView.findViewById(id);
       if (txtQR == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class ItemMrzBinding implements ViewBinding {
     // it.
     missingId: {
       id = R.id.appCompatImageView;
-      AppCompatImageView appCompatImageView = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView appCompatImageView = rootView.findViewById(id);
       if (appCompatImageView == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ItemMrzBinding implements ViewBinding {
       }
 
       id = R.id.txtMrz;
-      TextView txtMrz = (TextView) rootView.findViewById(id);
+      TextView txtMrz = rootView.findViewById(id);
       if (txtMrz == null) {
         break missingId;
       }

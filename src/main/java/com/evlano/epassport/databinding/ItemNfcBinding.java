@@ -72,7 +72,7 @@ public final class ItemNfcBinding implements ViewBinding {
     // Any missing view breaks to one shared throw, which reports the last id assigned.
     missingId: {
       id = R.id.appCompatImageView;
-      AppCompatImageView appCompatImageView = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView appCompatImageView = rootView.findViewById(id);
       if (appCompatImageView == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ItemNfcBinding implements ViewBinding {
       }
 
       id = R.id.txtNfc;
-      TextView txtNfc = (TextView) rootView.findViewById(id);
+      TextView txtNfc = rootView.findViewById(id);
       if (txtNfc == null) {
         break missingId;
       }

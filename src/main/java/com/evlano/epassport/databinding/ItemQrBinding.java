@@ -73,7 +73,7 @@ public final class ItemQrBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.appCompatImageView;
-      AppCompatImageView appCompatImageView = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView appCompatImageView = rootView.findViewById(id);
       if (appCompatImageView == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ItemQrBinding implements ViewBinding {
       }
 
       id = R.id.txtQR;
-      TextView txtQR = (TextView) rootView.findViewById(id);
+      TextView txtQR = rootView.findViewById(id);
       if (txtQR == null) {
         break missingId;
       }

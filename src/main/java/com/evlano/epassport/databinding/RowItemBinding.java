@@ -73,13 +73,13 @@ public final class RowItemBinding implements ViewBinding {
     // ones may also be missing.
     missingId: {
       id = R.id.duration;
-      TextView duration = (TextView) rootView.findViewById(id);
+      TextView duration = rootView.findViewById(id);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) rootView.findViewById(id);
+      TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class RowItemBinding implements ViewBinding {
       id = R.id.share;
       // A view with this ID that is not an ImageView throws ClassCastException instead of the
       // missing-ID error.
-      ImageView share = (ImageView) rootView.findViewById(id);
+      ImageView share = rootView.findViewById(id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      LinearLayout thumbnail = (LinearLayout) rootView.findViewById(id);
+      LinearLayout thumbnail = rootView.findViewById(id);
       if (thumbnail == null) {
         break missingId;
       }

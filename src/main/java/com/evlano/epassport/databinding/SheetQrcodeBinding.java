@@ -66,19 +66,19 @@ public final class SheetQrcodeBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnGzipped;
-      LinearLayout btnGzipped = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnGzipped = rootView.findViewById(id);
       if (btnGzipped == null) {
         break missingId;
       }
 
       id = R.id.btnRegular;
-      LinearLayout btnRegular = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnRegular = rootView.findViewById(id);
       if (btnRegular == null) {
         break missingId;
       }

@@ -69,21 +69,21 @@ public final class ShowHistoryBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.tabs;
-      // The lookup is cast to the declared type, so a view with this ID but another class throws
-      // ClassCastException.
-      TabLayout tabs = (TabLayout) rootView.findViewById(id);
+      // The assignment casts the lookup to the declared type, so a view with this ID but another
+      // class throws ClassCastException.
+      TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

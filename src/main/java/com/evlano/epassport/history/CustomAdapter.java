@@ -59,9 +59,9 @@ public class CustomAdapter extends ArrayAdapter<NfcQRBarHistoryItem> {
             viewHolder = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.row_item, parent, false);
-            viewHolder.txtName = (TextView) convertView.findViewById(R.id.name);
-            viewHolder.txtDuration = (TextView) convertView.findViewById(R.id.duration);
-            viewHolder.imgshare = (ImageView) convertView.findViewById(R.id.share);
+            viewHolder.txtName = convertView.findViewById(R.id.name);
+            viewHolder.txtDuration = convertView.findViewById(R.id.duration);
+            viewHolder.imgshare = convertView.findViewById(R.id.share);
             result = convertView;
 
             convertView.setTag(viewHolder);

@@ -63,7 +63,7 @@ public class ShowHistoryActivity extends AppCompatActivity {
         setContentView(R.layout.show_history);
         showHistoryActivity = this;
         db = new DBHelper(this, null);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is HTML, and the font tag's colour overrides the black text colour set on the
         // next line.
         toolbar.setTitle(Html.fromHtml("<small><font color=\"#f4cb82\"><medium>History</medium></font></small>"));
@@ -72,8 +72,8 @@ public class ShowHistoryActivity extends AppCompatActivity {
 
 
         // for tab bar implementation
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabs);
+        viewPager = findViewById(R.id.viewPager);
         viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(viewPagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
@@ -411,11 +411,11 @@ public class ShowHistoryActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_ok);
 
-        ImageView close = (ImageView) dialog.findViewById(R.id.image);
-        Button btn_ok = (Button) dialog.findViewById(R.id.btn_dialog);
-        TextView text_msg = (TextView) dialog.findViewById(R.id.text_dialog);
+        ImageView close = dialog.findViewById(R.id.image);
+        Button btn_ok = dialog.findViewById(R.id.btn_dialog);
+        TextView text_msg = dialog.findViewById(R.id.text_dialog);
         text_msg.setText(msg);
-        Button btn_multiple = (Button) dialog.findViewById(R.id.btn_dialogmultiple);
+        Button btn_multiple = dialog.findViewById(R.id.btn_dialogmultiple);
         if (pageNumber == 0) {
             btn_multiple.setVisibility(View.GONE);
         }
