@@ -72,25 +72,24 @@ public class CustomAdapter extends ArrayAdapter<NfcQRBarHistoryItem> {
         // Fields are copied into final locals so the share listener below keeps this position's
         // values, even if the row is later rebound to another item. new String(...) throws
         // NullPointerException when a field is null.
-        final String Given_Name = new String(object.getGivenNames());
-        final String Sur_Name = new String(object.getSurname());
-        final String Bday = new String(object.getDateOfBirth());
-        final String Nationality = new String(object.getNationality());
-        final String DocumentNumber = new String(object.getDocumentNumber());
-        final String ExpirtDate = new String(object.getExpirationDate());
-        final String Date = new String(object.getDate());
+        final String givenName = new String(object.getGivenNames());
+        final String surname = new String(object.getSurname());
+        final String birthday = new String(object.getDateOfBirth());
+        final String nationality = new String(object.getNationality());
+        final String documentNumber = new String(object.getDocumentNumber());
+        final String expiryDate = new String(object.getExpirationDate());
+        final String date = new String(object.getDate());
         viewHolder.txtName.setText(
-                "Given Name: " + Given_Name + "\n" +
-                        "Sur Name: " + Sur_Name + "\n" +
-                        "DOB: " + Bday + "\n" +
-                        "Nationality: " + Nationality + "\n" +
-                        "Doc Number: " + DocumentNumber + "\n" +
-                        "Expiry On: " + ExpirtDate);
+                "Given Name: " + givenName + "\n" +
+                        "Sur Name: " + surname + "\n" +
+                        "DOB: " + birthday + "\n" +
+                        "Nationality: " + nationality + "\n" +
+                        "Doc Number: " + documentNumber + "\n" +
+                        "Expiry On: " + expiryDate);
 
         viewHolder.txtDuration.setText(
-                Date
+                date
         );
-        String time = object.time;
 
 
         // A new listener is attached on every bind and replaces the one left from the row's
@@ -104,13 +103,13 @@ public class CustomAdapter extends ArrayAdapter<NfcQRBarHistoryItem> {
                 // The shared text adds the scan date, which the row shows separately in
                 // txtDuration.
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "Given Name: " + Given_Name + "\n" +
-                                "SurName: " + Sur_Name + "\n" +
-                                "Birthday: " + Bday + "\n" +
-                                "Nationality: " + Nationality + "\n" +
-                                "Document Number: " + DocumentNumber + "\n" +
-                                "Expiry Date: " + ExpirtDate + "\n" +
-                                "Scan Date: " + Date);
+                        "Given Name: " + givenName + "\n" +
+                                "SurName: " + surname + "\n" +
+                                "Birthday: " + birthday + "\n" +
+                                "Nationality: " + nationality + "\n" +
+                                "Document Number: " + documentNumber + "\n" +
+                                "Expiry Date: " + expiryDate + "\n" +
+                                "Scan Date: " + date);
                 intent.setType("text/plain");
                 // The chooser is built with no title, and the user picks the target app on each
                 // share.
