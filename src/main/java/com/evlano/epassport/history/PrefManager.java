@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * Each flag is stored in its own preferences file (NFCKey, QRKey, BarcodeKey), all under the same
- * key "Key". Mode 0 is MODE_PRIVATE.
+ * key "Key".
  */
 public class PrefManager {
     Context context;
@@ -15,13 +15,13 @@ public class PrefManager {
     }
 
     /**
-     * putBoolean takes a primitive, so a null key throws when it is unboxed. commit() writes
+     * putBoolean takes a primitive, so a null value throws when it is unboxed. commit() writes
      * synchronously and blocks the caller until the write is done.
      */
-    public void saveKey(Boolean key) {
-        SharedPreferences pref = context.getSharedPreferences("NFCKey", 0);
+    public void saveKey(Boolean value) {
+        SharedPreferences pref = context.getSharedPreferences("NFCKey", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean("Key", key);
+        editor.putBoolean("Key", value);
         editor.commit();
     }
 
@@ -29,33 +29,30 @@ public class PrefManager {
      * A flag that was never saved reads as false.
      */
     public Boolean getValue() {
-        SharedPreferences pref = context.getSharedPreferences("NFCKey", 0);
-        Boolean status = pref.getBoolean("Key", false);
-        return status;
+        SharedPreferences pref = context.getSharedPreferences("NFCKey", Context.MODE_PRIVATE);
+        return pref.getBoolean("Key", false);
     }
-    public void saveQrKey(Boolean key) {
-        SharedPreferences pref = context.getSharedPreferences("QRKey", 0);
+    public void saveQrKey(Boolean value) {
+        SharedPreferences pref = context.getSharedPreferences("QRKey", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean("Key", key);
+        editor.putBoolean("Key", value);
         editor.commit();
     }
 
     public Boolean getQrValue() {
-        SharedPreferences pref = context.getSharedPreferences("QRKey", 0);
-        Boolean status = pref.getBoolean("Key", false);
-        return status;
+        SharedPreferences pref = context.getSharedPreferences("QRKey", Context.MODE_PRIVATE);
+        return pref.getBoolean("Key", false);
     }
-    public void saveBarcodeKey(Boolean key) {
-        SharedPreferences pref = context.getSharedPreferences("BarcodeKey", 0);
+    public void saveBarcodeKey(Boolean value) {
+        SharedPreferences pref = context.getSharedPreferences("BarcodeKey", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean("Key", key);
+        editor.putBoolean("Key", value);
         editor.commit();
     }
 
     public Boolean getBarcodeValue() {
-        SharedPreferences pref = context.getSharedPreferences("BarcodeKey", 0);
-        Boolean status = pref.getBoolean("Key", false);
-        return status;
+        SharedPreferences pref = context.getSharedPreferences("BarcodeKey", Context.MODE_PRIVATE);
+        return pref.getBoolean("Key", false);
     }
 
 }
