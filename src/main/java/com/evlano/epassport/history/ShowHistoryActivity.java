@@ -19,7 +19,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -258,15 +257,13 @@ public class ShowHistoryActivity extends AppCompatActivity {
         // Only page 0 has clear handling; on any other page the clear item does nothing and still
         // returns true.
         int position = viewPager.getCurrentItem();
-        DBHelper dbHelper=new DBHelper(ShowHistoryActivity.this,null);
         switch (item.getItemId()) {
             case R.id.menu_history_clear_text:
                 if (position == 0) {
                     DBHelper mrzHelper = new DBHelper(ShowHistoryActivity.this, null);
                         // With no stored records, the empty notice is shown instead of the
                         // confirmation.
-                        int scnt=mrzHelper.getNFCScanCount();
-                        if(scnt==0){
+                        if(mrzHelper.getNFCScanCount()==0){
                             showEmptyDialog(position);
                         }else {
                             clearHistory();
@@ -290,18 +287,18 @@ public class ShowHistoryActivity extends AppCompatActivity {
 
     static Uri createFolder(String value) {
         Uri path = null;
-        File Folder = new File(Environment.getExternalStoragePublicDirectory(
+        File folder = new File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOCUMENTS), "Epass");
             try {
-                Folder.mkdir();
+                folder.mkdir();
                 // Epass_History is created inside the Epass folder made just above. mkdir()
                 // results are not checked, so createNewFile is the first step that can fail.
-                Folder = new File(Folder.getAbsolutePath() + File.separator + "Epass_History");
-                Folder.mkdir();
+                folder = new File(folder.getAbsolutePath() + File.separator + "Epass_History");
+                folder.mkdir();
                 Log.w(TAG, "Directories created successfully");
                 // The file name is fixed. FileOutputStream truncates any existing file, so earlier
                 // content is replaced.
-                File file = new File(Folder, "history-" + "1" + ".csv");
+                File file = new File(folder, "history-" + "1" + ".csv");
                 file.createNewFile();
 
 
@@ -411,7 +408,6 @@ public class ShowHistoryActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_ok);
 
-        ImageView close = dialog.findViewById(R.id.image);
         Button btn_ok = dialog.findViewById(R.id.btn_dialog);
         TextView text_msg = dialog.findViewById(R.id.text_dialog);
         text_msg.setText(msg);
