@@ -35,10 +35,9 @@ public final class SignedIDPassCard extends GeneratedMessageLite<SignedIDPassCar
 
     @Override
     public IDPassCard getCard() {
-        IDPassCard card = this.card_;
         // Never returns null. An unset card reads as the IDPassCard default instance, so callers
         // must use hasCard to see presence.
-        return card == null ? IDPassCard.getDefaultInstance() : card;
+        return this.card_ == null ? IDPassCard.getDefaultInstance() : this.card_;
     }
 
     private void setCard(IDPassCard value) {
@@ -56,10 +55,9 @@ public final class SignedIDPassCard extends GeneratedMessageLite<SignedIDPassCar
     }
 
     private void mergeCard(IDPassCard value) {
-        IDPassCard current = this.card_;
         // Merging into an unset or default card just adopts value. Otherwise fields set in value
         // override those in the current card.
-        if (current == null || current == IDPassCard.getDefaultInstance()) {
+        if (this.card_ == null || this.card_ == IDPassCard.getDefaultInstance()) {
             this.card_ = value;
         } else {
             this.card_ = IDPassCard.newBuilder(this.card_).mergeFrom(value).buildPartial();
@@ -269,8 +267,7 @@ public final class SignedIDPassCard extends GeneratedMessageLite<SignedIDPassCar
     static {
         // Built and made immutable at class load. Every builder and every parse starts from this
         // instance.
-        SignedIDPassCard signedIDPassCard = new SignedIDPassCard();
-        DEFAULT_INSTANCE = signedIDPassCard;
-        signedIDPassCard.makeImmutable();
+        DEFAULT_INSTANCE = new SignedIDPassCard();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }
